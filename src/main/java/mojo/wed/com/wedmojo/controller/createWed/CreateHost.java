@@ -47,6 +47,7 @@ import mojo.wed.com.wedmojo.model.GetHostModel;
 import mojo.wed.com.wedmojo.model.LoginModel;
 import mojo.wed.com.wedmojo.network.Network;
 import mojo.wed.com.wedmojo.network.NetworkCallback;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 import mojo.wed.com.wedmojo.utils.TinyDB;
 
 public class CreateHost extends AppCompatActivity implements AddHostAdapter.ItemClickListener, NetworkCallback {
@@ -174,7 +175,7 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
     private void deleteCreateHost(JsonObject jsonObject) {
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, "http://203.0.113.10/wed/api/delete_host", this, 13, false);
+            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, NetworkConstants.DELETE_HOST, this, 13, false);
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }
 
@@ -240,14 +241,14 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
     private void hitApiUpdate(JsonObject updateJson) {
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), updateJson, 60 * 1000, "http://203.0.113.10/wed/api/edit_host", this, 14, false);
+            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), updateJson, 60 * 1000, NetworkConstants.EDIT_HOST, this, 14, false);
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }
 
     private void hitApiAddHost(JsonObject jsonObject) {
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, "http://203.0.113.10/wed/api/create_host", this, 11, false);
+            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, NetworkConstants.CREATE_HOST, this, 11, false);
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }
 
@@ -466,7 +467,7 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
     private void getHostData(JsonObject jsonObject) {
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, "http://203.0.113.10/wed/api/get_host", this, 12, true);
+            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, NetworkConstants.GET_HOST, this, 12, true);
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }
 

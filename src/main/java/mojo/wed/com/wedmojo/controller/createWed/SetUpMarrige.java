@@ -38,6 +38,7 @@ import mojo.wed.com.wedmojo.model.LoginModel;
 import mojo.wed.com.wedmojo.model.MyWeddingModel;
 import mojo.wed.com.wedmojo.network.Network;
 import mojo.wed.com.wedmojo.network.NetworkCallback;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 import mojo.wed.com.wedmojo.utils.Compressor;
 import mojo.wed.com.wedmojo.utils.TinyDB;
 
@@ -263,7 +264,7 @@ public class SetUpMarrige extends UploadPicActivity implements NetworkCallback {
                         weddingLatitude, weddingLongitude, frstNameGroom, lastNameGroom,
                         country_code1, numberTxt, firstNameBride, lastNameBride,
                         country_code2, numberTxt1, locationtxt,
-                        datetxt, imageFile1, imageFile2, 60000, "http://203.0.113.10/wed/api/setup_wedding", this, 10);
+                        datetxt, imageFile1, imageFile2, 60000, NetworkConstants.SET_WEDDING, this, 10);
             }
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import mojo.wed.com.wedmojo.R;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 import mojo.wed.com.wedmojo.helper.Helper;
 import mojo.wed.com.wedmojo.model.LoginModel;
 import mojo.wed.com.wedmojo.utils.TinyDB;
@@ -36,7 +37,7 @@ public class FaqsActivity extends AppCompatActivity {
         WebView webView;
         webView = (WebView) findViewById(R.id.wvFaq);
 
-        webView.loadUrl("http://203.0.113.10/wed/api/faq");
+        webView.loadUrl(NetworkConstants.BASE_URL + "faq");
 
         toolbarText=(TextView)findViewById(R.id.text);
         backButton=(ImageView)findViewById(R.id.back);

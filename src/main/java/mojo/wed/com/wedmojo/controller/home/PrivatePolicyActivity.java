@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import mojo.wed.com.wedmojo.R;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 
 public class PrivatePolicyActivity extends AppCompatActivity {
     private ImageView backButton;
@@ -22,7 +23,7 @@ public class PrivatePolicyActivity extends AppCompatActivity {
         WebView webView;
         webView = (WebView) findViewById(R.id.wvPrivatePolicy);
 
-        webView.loadUrl("http://203.0.113.10/wed/api/policy");
+        webView.loadUrl(NetworkConstants.BASE_URL + "policy");
 
         toolbarText=(TextView)findViewById(R.id.text);
         backButton=(ImageView)findViewById(R.id.back);

@@ -29,6 +29,7 @@ import mojo.wed.com.wedmojo.helper.Helper;
 import mojo.wed.com.wedmojo.model.LoginModel;
 import mojo.wed.com.wedmojo.network.Network;
 import mojo.wed.com.wedmojo.network.NetworkCallback;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 import mojo.wed.com.wedmojo.utils.TinyDB;
 
 public class SettingsActivity extends AppCompatActivity implements NetworkCallback {
@@ -110,7 +111,7 @@ public class SettingsActivity extends AppCompatActivity implements NetworkCallba
         if (Network.isConnected(activity)) {
             progress.show();
             Network.getNetworkLogoutWithAuth(activity, obj.getResponse().getRemember_token(), 60000,
-                     "http://203.0.113.10/wed/api/logout", this, 15,false);
+                     NetworkConstants.LOGOUT, this, 15,false);
 
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();

@@ -25,6 +25,7 @@ import mojo.wed.com.wedmojo.helper.UploadPicActivity;
 import mojo.wed.com.wedmojo.model.LoginModel;
 import mojo.wed.com.wedmojo.network.Network;
 import mojo.wed.com.wedmojo.network.NetworkCallback;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 import mojo.wed.com.wedmojo.utils.Compressor;
 import mojo.wed.com.wedmojo.utils.TinyDB;
 
@@ -87,7 +88,7 @@ public class CreateProfile extends UploadPicActivity implements NetworkCallback 
             if (check()) {
                 progress.show();
                 Network.getNetworkResponseUpadateProfileWithAuth(activity, obj.getResponse().getRemember_token(), fullname, lastname, email, imageFile,
-                        60000, "http://203.0.113.10/wed/api/update_profile", this, 8);
+                        60000, NetworkConstants.UPADATE_PROFILE, this, 8);
             }
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();

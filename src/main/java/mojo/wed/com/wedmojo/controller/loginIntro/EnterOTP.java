@@ -36,6 +36,7 @@ import mojo.wed.com.wedmojo.helper.Helper;
 import mojo.wed.com.wedmojo.model.LoginModel;
 import mojo.wed.com.wedmojo.network.Network;
 import mojo.wed.com.wedmojo.network.NetworkCallback;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 import mojo.wed.com.wedmojo.utils.TinyDB;
 
 public class EnterOTP extends AppCompatActivity implements View.OnTouchListener, View.OnFocusChangeListener, NetworkCallback {
@@ -116,7 +117,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
     private void hitApiResendOtp(JsonObject getJsonData) {
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, "http://203.0.113.10/wed/api/resendOtp", this, 5);
+            Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, NetworkConstants.RESEND_OTP, this, 5);
 
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
@@ -138,7 +139,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
             if (check()) {
                 clearEditError();
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, "http://203.0.113.10/wed/api/otpVerify", this, 2);
+                Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, NetworkConstants.OTP_VERIFY, this, 2);
             }
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
@@ -246,7 +247,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
         Helper.hideSoftKeyBoard(activity);
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), getJsonData, 60000, "http://203.0.113.10/wed/api/changeMobileNumber", this, 6, false);
+            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), getJsonData, 60000, NetworkConstants.CHANGE_NUMBER, this, 6, false);
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
         }

@@ -24,6 +24,7 @@ import mojo.wed.com.wedmojo.helper.Helper;
 import mojo.wed.com.wedmojo.model.LoginModel;
 import mojo.wed.com.wedmojo.network.Network;
 import mojo.wed.com.wedmojo.network.NetworkCallback;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 import mojo.wed.com.wedmojo.utils.TinyDB;
 
 public class ForgotPassword extends AppCompatActivity implements View.OnTouchListener, View.OnFocusChangeListener, NetworkCallback {
@@ -83,7 +84,7 @@ public class ForgotPassword extends AppCompatActivity implements View.OnTouchLis
             if (check()) {
                 clearEditError();
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, "http://203.0.113.10/wed/api/forgetPassword", this, 4);
+                Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, NetworkConstants.FORGOT_PASS, this, 4);
             }
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();

@@ -28,6 +28,7 @@ import mojo.wed.com.wedmojo.model.FaceBookLoginModel;
 import mojo.wed.com.wedmojo.model.LoginModel;
 import mojo.wed.com.wedmojo.network.Network;
 import mojo.wed.com.wedmojo.network.NetworkCallback;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 import mojo.wed.com.wedmojo.utils.TinyDB;
 
 public class LoginFacebook extends AppCompatActivity implements  View.OnTouchListener,View.OnFocusChangeListener, NetworkCallback {
@@ -139,7 +140,7 @@ public class LoginFacebook extends AppCompatActivity implements  View.OnTouchLis
         if (Network.isConnected(activity)) {
             if (check()) {
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, jsonObject, 60000, "http://203.0.113.10/wed/api/social_sign_up_and_login", this, 9);
+                Network.getNetworkResponseWithOutAuth(activity, jsonObject, 60000, NetworkConstants.SOCIAL_SIGN_LOGIN, this, 9);
             }
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }

@@ -21,6 +21,7 @@ import mojo.wed.com.wedmojo.helper.Helper;
 import mojo.wed.com.wedmojo.model.LoginModel;
 import mojo.wed.com.wedmojo.network.Network;
 import mojo.wed.com.wedmojo.network.NetworkCallback;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 import mojo.wed.com.wedmojo.utils.TinyDB;
 
 public class NewPassword extends AppCompatActivity implements   NetworkCallback {
@@ -80,7 +81,7 @@ public class NewPassword extends AppCompatActivity implements   NetworkCallback 
                 progress.show();
                 Network.getNetworkResponseWithAuth(activity,
                         obj.getResponse().getRemember_token(), jsonObject, 60000,
-                        "http://203.0.113.10/wed/api/change_password",this, 7,false);
+                        NetworkConstants.CHANGE_PASSWORD,this, 7,false);
             }
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }

@@ -43,6 +43,7 @@ import mojo.wed.com.wedmojo.model.FaceBookLoginModel;
 import mojo.wed.com.wedmojo.model.LoginModel;
 import mojo.wed.com.wedmojo.network.Network;
 import mojo.wed.com.wedmojo.network.NetworkCallback;
+import mojo.wed.com.wedmojo.network.NetworkConstants;
 import mojo.wed.com.wedmojo.utils.TinyDB;
 
 import org.json.JSONObject;
@@ -107,7 +108,7 @@ public class SignIn extends AppCompatActivity implements View.OnTouchListener, V
             if (check()) {
                 clearEditError();
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, getSignINJson, 60000, "http://203.0.113.10/wed/api/" + API_NAME, this, 3);
+                Network.getNetworkResponseWithOutAuth(activity, getSignINJson, 60000, NetworkConstants.BASE_URL + API_NAME, this, 3);
             }
         }else{
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();

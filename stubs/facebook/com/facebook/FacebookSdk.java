@@ -1,0 +1,14 @@
+// Stand-in for the Facebook SDK's setup (a sign-in service, not rebuilt here): only remembers the application context.
+package com.facebook;
+
+import android.content.Context;
+
+public final class FacebookSdk {
+    private static Context applicationContext;
+
+    private FacebookSdk() { }
+
+    public static synchronized void sdkInitialize(Context context) {
+        applicationContext = context.getApplicationContext();
+    }
+}
