@@ -1,5 +1,6 @@
 package mojo.wed.com.wedmojo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,18 +22,25 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import mojo.wed.com.wedmojo.controller.loginIntro.CreateProfile;
 import mojo.wed.com.wedmojo.controller.loginIntro.EnterOTP;
 import mojo.wed.com.wedmojo.controller.loginIntro.SignIn;
 import mojo.wed.com.wedmojo.controller.loginIntro.SignUp;
@@ -89,6 +101,11 @@ public abstract class AppTestBase {
         Intent i = nextStarted(a);
         org.junit.Assert.assertEquals(expected.getName(), i.getComponent().getClassName());
         return i;
+    }
+
+    /** Waits until the screen shows a snackbar. */
+    protected static void waitSnackbar(Activity a) {
+        waitUntil(() -> find(a.getWindow().getDecorView(), Snackbar.SnackbarLayout.class) != null);
     }
 
     /** Waits until a toast with this text shows. */
@@ -164,6 +181,46 @@ public abstract class AppTestBase {
         type(otp.findViewById(R.id.otp_edt), server.lastOtp("91", mobile));
         click(otp.findViewById(R.id.login_btn));
         return nextStarted(otp);
+    }
+
+    /** Picks a photo through the screen's chooser: from the camera, or else from the gallery. */
+    protected static Bitmap pickPhoto(Activity a, View picker, boolean camera, int color) {
+        click(picker);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(camera ? 0 : 1);
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).getNextStartedActivity();
+        Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        Intent data = new Intent();
+        if (camera) {
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.getAction());
+            data.putExtra("data", photo);
+        } else {
+            assertEquals(Intent.ACTION_PICK, asked.intent.getAction());
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            photo.compress(Bitmap.CompressFormat.PNG, 100, png);
+            Uri uri = Uri.parse("content://media/external/images/media/" + color);
+            shadowOf(a.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+            data.setData(uri);
+        }
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, data);
+        idle();
+        return photo;
+    }
+
+    /** Creates the profile of a verified user through CreateProfile, and returns the screen it opens. */
+    protected static Intent createProfile(CreateProfile p, String first, String last) {
+        type(p.findViewById(R.id.first_txt), first);
+        type(p.findViewById(R.id.last_txt), last);
+        type(p.findViewById(R.id.email_txt), first.toLowerCase(Locale.ROOT) + "@example.com");
+        pickPhoto(p, p.findViewById(R.id.img_picker), true, Color.BLUE);
+        click(p.findViewById(R.id.save_btn));
+        return nextStarted(p);
+    }
+
+    /** A user of that role (1 bride, 2 groom) with a verified number and a profile, at the wedding screen. */
+    protected static Intent userAtWedding(int userType, String mobile, String password) {
+        return createProfile(open(verifyOtp(signUp(userType, mobile, password), mobile)), "Ravi", "Kumar");
     }
 
     /** Signs in through SignIn and returns the screen that it routes to. */

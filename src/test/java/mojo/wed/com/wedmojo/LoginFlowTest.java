@@ -87,7 +87,7 @@ public class LoginFlowTest extends AppTestBase {
     public void signUpChecksItsFieldsInOrder() {
         SignUp s = open(SignUp.class);
         click(s.findViewById(R.id.login_btn));
-        assertNotEquals(null, find(s.getWindow().getDecorView(), com.google.android.material.snackbar.Snackbar.SnackbarLayout.class));
+        waitSnackbar(s);
         pickCountry(s, s.findViewById(R.id.county_txt), "India");
         assertEquals("+91-", ((TextView) s.findViewById(R.id.county_txt)).getText().toString());
         TextView number = s.findViewById(R.id.number_txt), pass = s.findViewById(R.id.password_txt), confirm = s.findViewById(R.id.confirm_txt);
@@ -228,8 +228,8 @@ public class LoginFlowTest extends AppTestBase {
 
         String first = server.lastOtp("91", mobile);
         click(otp.findViewById(R.id.resend));
-        waitUntil(() -> !first.equals(server.lastOtp("91", mobile)) || ShadowToast.showedToast("OTP sent again")
-                || find(otp.getWindow().getDecorView(), com.google.android.material.snackbar.Snackbar.SnackbarLayout.class) != null);
+        waitSnackbar(otp);
+        assertNotEquals(first, server.lastOtp("91", mobile));
 
         String changed = newNumber();
         click(otp.findViewById(R.id.changenumber));

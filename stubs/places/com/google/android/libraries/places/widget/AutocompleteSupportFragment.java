@@ -36,7 +36,6 @@ public class AutocompleteSupportFragment extends Fragment {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final EnumSet<Place.Field> fields = EnumSet.allOf(Place.Field.class);
     private PlaceSelectionListener listener;
-    private Geocoder geocoder;
     private EditText query;
 
     public void setPlaceFields(List<Place.Field> placeFields) {
@@ -46,12 +45,6 @@ public class AutocompleteSupportFragment extends Fragment {
 
     public void setOnPlaceSelectedListener(PlaceSelectionListener listener) {
         this.listener = listener;
-    }
-
-    /** The Geocoder the searches use (a test can feed it through Robolectric's ShadowGeocoder). */
-    public Geocoder getGeocoder() {
-        if (geocoder == null) geocoder = new Geocoder(requireContext().getApplicationContext(), Locale.getDefault());
-        return geocoder;
     }
 
     @Override
@@ -84,7 +77,7 @@ public class AutocompleteSupportFragment extends Fragment {
     private void search() {
         final String text = query == null ? "" : query.getText().toString().trim();
         if (text.isEmpty()) return;
-        final Geocoder g = getGeocoder();
+        final Geocoder g = new Geocoder(requireContext().getApplicationContext(), Locale.getDefault());
         if (Build.VERSION.SDK_INT >= 33) {
             g.getFromLocationName(text, 1, new Geocoder.GeocodeListener() {
                 @Override public void onGeocode(@NonNull List<Address> addresses) {
