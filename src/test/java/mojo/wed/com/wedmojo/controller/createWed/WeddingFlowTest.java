@@ -151,7 +151,6 @@ public class WeddingFlowTest extends AppTestBase {
         pickCountry(w, w.findViewById(R.id.county_txt1), "India");
         type(w.findViewById(R.id.number_txt1), newNumber());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        click(w.findViewById(R.id.location_txt));
         PlaceGeocoder.found = List.of(address("MG Road, Bengaluru", 12.97, 77.59));
         shadowOf((LocationManager) w.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location(12.97, 77.59));
         click(w.findViewById(R.id.location_txt));
