@@ -167,7 +167,7 @@ public class ApiServer {
                     u.first = q.s("first_name");
                     u.last = q.s("last_name");
                     u.image = q.s("profile_image");
-                    u.complete = u.first.isEmpty() ? 0 : 1;
+                    u.complete = u.first.isEmpty() || u.image.isEmpty() ? 0 : 1;
                     otp(u);
                 }
                 u.token = token();

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import mojo.wed.com.wedmojo.controller.createWed.CreateHost;
-import mojo.wed.com.wedmojo.controller.createWed.SetUpMarrige;
 import mojo.wed.com.wedmojo.controller.loginIntro.ChooseLogin;
 import mojo.wed.com.wedmojo.controller.loginIntro.CreateProfile;
 import mojo.wed.com.wedmojo.controller.loginIntro.EnterOTP;
@@ -164,7 +163,7 @@ public class LoginFlowTest extends AppTestBase {
         click(fb.findViewById(R.id.login_btn));
         Intent next = nextStarted(fb, EnterOTP.class);
         assertEquals("fblogin", next.getStringExtra("activity"));
-        assertEquals(SetUpMarrige.class.getName(), verifyOtp(open(next), mobile).getComponent().getClassName());
+        assertEquals(CreateProfile.class.getName(), verifyOtp(open(next), mobile).getComponent().getClassName());
 
         SignUp up = open(SignUp.class);
         click(up.findViewById(R.id.fb_login));

@@ -146,7 +146,8 @@ public class SettingsActivity extends AppCompatActivity implements NetworkCallba
 
     @Override
     public void onNetworkTimeout(String reqType) {
-
+        progress.dismiss();
+        Toast.makeText(activity, reqType, Toast.LENGTH_LONG).show();
     }
 
     @Override
