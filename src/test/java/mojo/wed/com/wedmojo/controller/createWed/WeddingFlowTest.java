@@ -112,7 +112,7 @@ public class WeddingFlowTest extends AppTestBase {
         pickPhoto(p, p.findViewById(R.id.img_picker), false, Color.RED);
         Bitmap shown = ((BitmapDrawable) ((ImageView) p.findViewById(R.id.profile_img)).getDrawable()).getBitmap();
         assertEquals(Color.RED, shown.getPixel(5, 5));
-        assertTrue(p.findViewById(R.id.rel_view).getBackground() instanceof BitmapDrawable);
+        assertEquals(Color.RED, ((BitmapDrawable) p.findViewById(R.id.rel_view).getBackground()).getBitmap().getPixel(5, 5));
         assertEquals(SetUpMarrige.class.getName(), createProfile(p, "Ravi", "Kumar").getComponent().getClassName());
         assertEquals(SetUpMarrige.class.getName(), signIn(mobile, "pw1234").getComponent().getClassName());
     }
