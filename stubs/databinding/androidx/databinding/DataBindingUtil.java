@@ -40,7 +40,7 @@ public class DataBindingUtil {
         Object tag = root.getTag();
         int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
         if (layoutId == 0) throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
+        return bind(sDefaultComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
