@@ -107,10 +107,24 @@ public class HostsHomeSettingsTest extends AppTestBase {
         waitUntil(() -> rowName(h, 0).startsWith("Asha Devi"));
         assertEquals(2, rows(h).getItemCount());
 
+        // A new host's dialog takes no country code from the hosts before it.
+        click(h.findViewById(R.id.plus_btn));
+        Dialog add = ShadowDialog.getLatestDialog();
+        type(add.findViewById(R.id.name_txt), "Kiran");
+        click(add.findViewById(R.id.dropdown));
+        pickFromPopup("Sister");
+        type(add.findViewById(R.id.number_txt), newNumber());
+        click(add.findViewById(R.id.save_btn));
+        assertEquals(h.getString(R.string.select_country_code), ShadowToast.getTextOfLatestToast());
+        add.dismiss();
+
         rowOption(h, 1, R.id.delete);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn));
         waitRows(h, 1);
         assertTrue(rowName(h, 0).startsWith("Asha Devi"));
+        rowOption(h, 0, R.id.delete);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn));
+        waitRows(h, 0);
 
         click(h.findViewById(R.id.skip));
         nextStarted(h, CreateFunction.class);

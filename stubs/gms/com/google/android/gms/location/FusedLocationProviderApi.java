@@ -32,6 +32,7 @@ public final class FusedLocationProviderApi {
             @Override public void onProviderDisabled(String provider) { }
         };
         active.put(listener, platform);
+        client.onDisconnect(() -> removeLocationUpdates(client, listener));
         Location last = null;
         try {
             for (String provider : manager.getProviders(true)) {

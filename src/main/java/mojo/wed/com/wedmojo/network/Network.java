@@ -20,8 +20,8 @@ import java.util.TimeZone;
 
 public class Network {
 
-    private static String url;
-    private static NetworkCallback callback;
+    private String url;
+    private NetworkCallback callback;
     private static int status;
 
     public static boolean isConnected(final Context context) {

@@ -7,7 +7,7 @@ package mojo.wed.com.wedmojo.network;
 public interface NetworkConstants {
 
     // The API server; the tests and the README point it at the replacement in stubs/api.
-    String BASE_URL = System.getProperty("wed.api.url", "http://203.0.113.10/wed/api/");
+    String BASE_URL = System.getProperty("wed.api.url", "https://203.0.113.10/wed/api/");
 
 
     /**************Request Types Integer Constant******************/

@@ -1,4 +1,4 @@
-// Stand-in for Play services' API client (Play services app absent under Robolectric): connect() always succeeds, reported on the main looper.
+// Stand-in for Play services' API client (Play services app absent under Robolectric): connect() always succeeds, reported on the main looper; disconnect() releases what was asked through the client.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -27,6 +27,8 @@ public class GoogleApiClient {
 
     private final Context context;
     private final List<ConnectionCallbacks> callbacks;
+    private final List<Runnable> releases = new ArrayList<>();
+    private boolean connected;
 
     private GoogleApiClient(Context context, List<ConnectionCallbacks> callbacks) {
         this.context = context;
@@ -39,9 +41,21 @@ public class GoogleApiClient {
     }
 
     public void connect() {
+        connected = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            for (ConnectionCallbacks c : new ArrayList<>(callbacks)) c.onConnected(null);
+            if (connected) for (ConnectionCallbacks c : new ArrayList<>(callbacks)) c.onConnected(null);
         });
+    }
+
+    public void disconnect() {
+        connected = false;
+        for (Runnable r : new ArrayList<>(releases)) r.run();
+        releases.clear();
+    }
+
+    /** Runs the release when the client disconnects (the location stand-in drops its updates through it). */
+    public void onDisconnect(Runnable release) {
+        releases.add(release);
     }
 
     public static final class Builder {

@@ -186,10 +186,10 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
         dialog.setContentView(bdhost.getRoot());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
+        country_code = countryCode.replace("+", "");
         if (!idHost.isEmpty()) {
             bdhost.nameTxt.setText(name);
             bdhost.txtRelation.setText(relation);
-            country_code = countryCode.replace("+", "");
             bdhost.countyTxt.setText(countryCode + "-");
             bdhost.numberTxt.setText(number);
             bdhost.countyTxt.setFocusable(false);
@@ -456,7 +456,7 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
     }
 
     private void setAdapterGetHost(List<GetHostModel.ResponseBean> response) {
-        if (response.size() > 0) {
+        if (response != null) {
             bd.recyclerId.setLayoutManager(new LinearLayoutManager(activity));
             adapter = new AddHostAdapter(activity, response);
             adapter.setClickListener(this);

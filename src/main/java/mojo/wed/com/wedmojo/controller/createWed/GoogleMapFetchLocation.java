@@ -117,11 +117,11 @@ public class GoogleMapFetchLocation extends AppCompatActivity implements OnMapRe
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap ;
+        mMap.setOnCameraIdleListener(onCameraIdleListener);
         if (Build.VERSION.SDK_INT >= 23) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 buildGoogleApiClient();
                 mMap.setMyLocationEnabled(true);
-                mMap.setOnCameraIdleListener(onCameraIdleListener);
             }
         } else {
             buildGoogleApiClient();
@@ -139,6 +139,7 @@ public class GoogleMapFetchLocation extends AppCompatActivity implements OnMapRe
                 Log.e("Location", "longitude" + latLng.longitude);
 
                 Geocoder geocoder = new Geocoder(GoogleMapFetchLocation.this);
+                weddingAddress = "";
                 try {
                     List<Address> addressList = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
                     if (addressList != null && addressList.size() > 0) {
@@ -195,6 +196,12 @@ public class GoogleMapFetchLocation extends AppCompatActivity implements OnMapRe
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mGoogleApiClient != null) mGoogleApiClient.disconnect();
+        super.onDestroy();
     }
 
 }

@@ -79,7 +79,7 @@ public class SetUpMarrige extends UploadPicActivity implements NetworkCallback {
             bd.lastNameGroom.setText(Helper.getString(loginModel.getResponse().getLast_name()));
             loginModel.getResponse().getMobile().split("-");
             country_code1 = Helper.getString(loginModel.getResponse().getCountry());
-            bd.countyTxt.setText(Helper.getString(loginModel.getResponse().getCountry()+"-"));
+            bd.countyTxt.setText(Helper.getString(loginModel.getResponse().getCountry())+"-");
             bd.numberTxt.setText(Helper.getString(loginModel.getResponse().getMobile()));
             bd.countyTxt.setFocusable(false);
             bd.numberTxt.setFocusable(false);

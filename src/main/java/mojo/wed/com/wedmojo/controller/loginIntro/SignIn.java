@@ -296,7 +296,7 @@ public class SignIn extends AppCompatActivity implements View.OnTouchListener, V
                 GraphRequest request = GraphRequest.newMeRequest(loginResult.getAccessToken(), new GraphRequest.GraphJSONObjectCallback() {
                     @Override
                     public void onCompleted(JSONObject user, GraphResponse response) {
-                        Log.e("LoginActivity Response ", response.toString() + "hu" + user.toString());
+                        Log.e("LoginActivity Response ", response.toString() + "hu" + user);
                         try {
                             FaceBookLoginModel faceBookData = Helper.getGsonInstance().fromJson(user.toString(), FaceBookLoginModel.class);
                             faceBookData.getEmail();

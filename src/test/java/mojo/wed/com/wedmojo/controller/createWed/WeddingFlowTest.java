@@ -105,6 +105,18 @@ public class WeddingFlowTest extends AppTestBase {
     }
 
     @Test
+    public void mapWithoutLocationPermissionStillGivesTheSearchedPlace() {
+        PlaceGeocoder.found = List.of(address("Gateway of India, Mumbai", 18.92, 72.83));
+        GoogleMapFetchLocation m = open(GoogleMapFetchLocation.class);
+        View search = m.getSupportFragmentManager().findFragmentById(R.id.autocomplete_fragment).getView();
+        type(find(search, EditText.class), "Gateway of India");
+        click(find(search, Button.class));
+        waitUntil(() -> m.latitude.startsWith("18.92"));
+        click(m.findViewById(R.id.button2));
+        assertEquals("Gateway of India, Mumbai", shadowOf(m).getResultIntent().getStringExtra("WeddingAddress"));
+    }
+
+    @Test
     public void profileTakesGalleryThenCameraPhotoAndOpensWedding() {
         String mobile = newNumber();
         CreateProfile p = open(verifyOtp(signUp(2, mobile, "pw1234"), mobile));
