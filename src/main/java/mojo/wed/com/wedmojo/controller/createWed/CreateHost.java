@@ -175,7 +175,7 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
     private void deleteCreateHost(JsonObject jsonObject) {
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, NetworkConstants.DELETE_HOST, this, 13, false);
+            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, NetworkConstants.DELETE_HOST, this, NetworkConstants.REQUEST_TYPE_DELETE_HOST, false);
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }
 
@@ -241,14 +241,14 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
     private void hitApiUpdate(JsonObject updateJson) {
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), updateJson, 60 * 1000, NetworkConstants.EDIT_HOST, this, 14, false);
+            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), updateJson, 60 * 1000, NetworkConstants.EDIT_HOST, this, NetworkConstants.REQUEST_TYPE_EDIT_HOST, false);
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }
 
     private void hitApiAddHost(JsonObject jsonObject) {
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, NetworkConstants.CREATE_HOST, this, 11, false);
+            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, NetworkConstants.CREATE_HOST, this, NetworkConstants.REQUEST_TYPE_CREATE_HOST, false);
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }
 
@@ -344,7 +344,7 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
 
     @Override
     public void onNetworkSuccess(JsonObject response, int statusCode, int requestCode) {
-        if (11 == requestCode) {
+        if (NetworkConstants.REQUEST_TYPE_CREATE_HOST == requestCode) {
             try {
                 Log.d("result", response.toString());
                 switch (statusCode) {
@@ -370,7 +370,7 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
             } catch (Exception e) {
                 Log.d("exception", e.toString());
             }
-        } else if (12 == requestCode) {
+        } else if (NetworkConstants.REQUEST_TYPE_GET_HOST == requestCode) {
             try {
                 Log.d("result", response.toString());
                 GetHostModel model = Helper.getGsonInstance().fromJson(response, GetHostModel.class);
@@ -399,7 +399,7 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
             } catch (Exception e) {
                 Log.d("exception", e.toString());
             }
-        } else if (13 == requestCode) {
+        } else if (NetworkConstants.REQUEST_TYPE_DELETE_HOST == requestCode) {
             try {
                 Log.d("result", response.toString());
                 switch (statusCode) {
@@ -425,7 +425,7 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
             } catch (Exception e) {
                 Log.d("exception", e.toString());
             }
-        } else if (14 == requestCode) {
+        } else if (NetworkConstants.REQUEST_TYPE_EDIT_HOST == requestCode) {
             try {
                 Log.d("result", response.toString());
                 switch (statusCode) {
@@ -467,7 +467,7 @@ public class CreateHost extends AppCompatActivity implements AddHostAdapter.Item
     private void getHostData(JsonObject jsonObject) {
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, NetworkConstants.GET_HOST, this, 12, true);
+            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), jsonObject, 60 * 1000, NetworkConstants.GET_HOST, this, NetworkConstants.REQUEST_TYPE_GET_HOST, true);
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }
 

@@ -264,7 +264,7 @@ public class SetUpMarrige extends UploadPicActivity implements NetworkCallback {
                         weddingLatitude, weddingLongitude, frstNameGroom, lastNameGroom,
                         country_code1, numberTxt, firstNameBride, lastNameBride,
                         country_code2, numberTxt1, locationtxt,
-                        datetxt, imageFile1, imageFile2, 60000, NetworkConstants.SET_WEDDING, this, 10);
+                        datetxt, imageFile1, imageFile2, 60000, NetworkConstants.SET_WEDDING, this, NetworkConstants.REQUEST_TYPE_SET_WEDDING);
             }
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
@@ -447,7 +447,7 @@ public class SetUpMarrige extends UploadPicActivity implements NetworkCallback {
 
 
         switch (dataId) {
-            case 10:
+            case NetworkConstants.REQUEST_TYPE_SET_WEDDING:
                 try {
                     Log.d("signup_result", jsonObject.toString());
                     MyWeddingModel myWeddingModel = Helper.getGsonInstance().

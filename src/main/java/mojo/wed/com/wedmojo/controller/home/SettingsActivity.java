@@ -111,7 +111,7 @@ public class SettingsActivity extends AppCompatActivity implements NetworkCallba
         if (Network.isConnected(activity)) {
             progress.show();
             Network.getNetworkLogoutWithAuth(activity, obj.getResponse().getRemember_token(), 60000,
-                     NetworkConstants.LOGOUT, this, 15,false);
+                     NetworkConstants.LOGOUT, this, NetworkConstants.REQUEST_TYPE_LOGOUT,false);
 
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
@@ -121,7 +121,7 @@ public class SettingsActivity extends AppCompatActivity implements NetworkCallba
     @Override
     public void onNetworkSuccess(JsonObject result, int statusCode, int reqestCode) {
         progress.hide();
-        if (15 == reqestCode) {
+        if (NetworkConstants.REQUEST_TYPE_LOGOUT == reqestCode) {
             try {
                 switch (statusCode) {
                     case 200:

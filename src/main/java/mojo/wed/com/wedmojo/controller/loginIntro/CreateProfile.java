@@ -88,7 +88,7 @@ public class CreateProfile extends UploadPicActivity implements NetworkCallback 
             if (check()) {
                 progress.show();
                 Network.getNetworkResponseUpadateProfileWithAuth(activity, obj.getResponse().getRemember_token(), fullname, lastname, email, imageFile,
-                        60000, NetworkConstants.UPADATE_PROFILE, this, 8);
+                        60000, NetworkConstants.UPADATE_PROFILE, this, NetworkConstants.REQUEST_TYPE_UPADATE_PROFILE);
             }
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
@@ -157,7 +157,7 @@ public class CreateProfile extends UploadPicActivity implements NetworkCallback 
 
     @Override
     public void onNetworkSuccess(JsonObject result, int statusCode, int requestCode) {
-        if (8 == requestCode) {
+        if (NetworkConstants.REQUEST_TYPE_UPADATE_PROFILE == requestCode) {
             try {
                 Log.d("signup_result", result.toString());
                 LoginModel object = Helper.getGsonInstance().fromJson(result, LoginModel.class);

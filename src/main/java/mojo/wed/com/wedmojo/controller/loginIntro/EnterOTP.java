@@ -117,7 +117,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
     private void hitApiResendOtp(JsonObject getJsonData) {
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, NetworkConstants.RESEND_OTP, this, 5);
+            Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, NetworkConstants.RESEND_OTP, this, NetworkConstants.REQUEST_TYPE_RESEND_OTP);
 
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
@@ -139,7 +139,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
             if (check()) {
                 clearEditError();
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, NetworkConstants.OTP_VERIFY, this, 2);
+                Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, NetworkConstants.OTP_VERIFY, this, NetworkConstants.REQUEST_TYPE_OTP_VERIFY);
             }
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
@@ -247,7 +247,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
         Helper.hideSoftKeyBoard(activity);
         if (Network.isConnected(activity)) {
             progress.show();
-            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), getJsonData, 60000, NetworkConstants.CHANGE_NUMBER, this, 6, false);
+            Network.getNetworkResponseWithAuth(activity, obj.getResponse().getRemember_token(), getJsonData, 60000, NetworkConstants.CHANGE_NUMBER, this, NetworkConstants.REQUEST_TYPE_CHANGE_NUMBER, false);
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
         }
@@ -290,7 +290,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
     /*---------------------------------------Response Data--------------------------------------------*/
     @Override
     public void onNetworkSuccess(JsonObject result, int statusCode, int request_code) {
-        if (2 == request_code) {
+        if (NetworkConstants.REQUEST_TYPE_OTP_VERIFY == request_code) {
             try {
                 Log.d("signup_result", result.toString());
                 LoginModel obj = Helper.getGsonInstance().fromJson(result, LoginModel.class);
@@ -333,7 +333,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
             } catch (Exception e) {
                 Log.d("exception", e.toString());
             }
-        } else if (5 == request_code) {
+        } else if (NetworkConstants.REQUEST_TYPE_RESEND_OTP == request_code) {
             try {
                 Log.d("signup_result", result.toString());
                 switch (statusCode) {
@@ -357,7 +357,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
             } catch (Exception e) {
                 Log.d("exception", e.toString());
             }
-        } else if (6 == request_code) {
+        } else if (NetworkConstants.REQUEST_TYPE_CHANGE_NUMBER == request_code) {
             try {
                 Log.d("signup_result", result.toString());
                 switch (statusCode) {

@@ -84,7 +84,7 @@ public class ForgotPassword extends AppCompatActivity implements View.OnTouchLis
             if (check()) {
                 clearEditError();
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, NetworkConstants.FORGOT_PASS, this, 4);
+                Network.getNetworkResponseWithOutAuth(activity, getJsonData, 60000, NetworkConstants.FORGOT_PASS, this, NetworkConstants.REQUEST_TYPE_FORGOT_PASS);
             }
         } else {
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
@@ -162,7 +162,7 @@ public class ForgotPassword extends AppCompatActivity implements View.OnTouchLis
 
     @Override
     public void onNetworkSuccess(JsonObject result, int statusCode, int request_code) {
-        if (4 == request_code) {
+        if (NetworkConstants.REQUEST_TYPE_FORGOT_PASS == request_code) {
             try {
                 Log.d("signup_result", result.toString());
                 LoginModel obj = Helper.getGsonInstance().fromJson(result, LoginModel.class);

@@ -140,7 +140,7 @@ public class LoginFacebook extends AppCompatActivity implements  View.OnTouchLis
         if (Network.isConnected(activity)) {
             if (check()) {
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, jsonObject, 60000, NetworkConstants.SOCIAL_SIGN_LOGIN, this, 9);
+                Network.getNetworkResponseWithOutAuth(activity, jsonObject, 60000, NetworkConstants.SOCIAL_SIGN_LOGIN, this, NetworkConstants.REQUEST_TYPE_SOCIAL_SIGN_LOGIN);
             }
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }
@@ -162,7 +162,7 @@ public class LoginFacebook extends AppCompatActivity implements  View.OnTouchLis
 
     @Override
     public void onNetworkSuccess(JsonObject mObject, int code ,int reqCode) {
-        if (9==reqCode){
+        if (NetworkConstants.REQUEST_TYPE_SOCIAL_SIGN_LOGIN==reqCode){
             try {
                 // the response body carries the session token, so only the status is logged
                 Log.d("signup_result",String.valueOf(code));

@@ -81,7 +81,7 @@ public class NewPassword extends AppCompatActivity implements   NetworkCallback 
                 progress.show();
                 Network.getNetworkResponseWithAuth(activity,
                         obj.getResponse().getRemember_token(), jsonObject, 60000,
-                        NetworkConstants.CHANGE_PASSWORD,this, 7,false);
+                        NetworkConstants.CHANGE_PASSWORD,this, NetworkConstants.REQUEST_TYPE_CHANGE_PASSWORD,false);
             }
         } else Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
     }
@@ -125,7 +125,7 @@ public class NewPassword extends AppCompatActivity implements   NetworkCallback 
 
     @Override
     public void onNetworkSuccess(JsonObject mObject, int code ,int reqCode) {
-        if (7==reqCode){
+        if (NetworkConstants.REQUEST_TYPE_CHANGE_PASSWORD==reqCode){
             try {
                 Log.d("signup_result",mObject.toString());
                 switch (code){

@@ -108,7 +108,7 @@ public class SignIn extends AppCompatActivity implements View.OnTouchListener, V
             if (check()) {
                 clearEditError();
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, getSignINJson, 60000, NetworkConstants.BASE_URL + API_NAME, this, 3);
+                Network.getNetworkResponseWithOutAuth(activity, getSignINJson, 60000, NetworkConstants.BASE_URL + API_NAME, this, NetworkConstants.REQUEST_TYPE_LOGIN);
             }
         }else{
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
@@ -196,7 +196,7 @@ public class SignIn extends AppCompatActivity implements View.OnTouchListener, V
 
     @Override
     public void onNetworkSuccess(JsonObject result, int responsecode, int request_id) {
-        if (3 == request_id) {
+        if (NetworkConstants.REQUEST_TYPE_LOGIN == request_id) {
             try {
                 Log.d("signup_result", result.toString());
                 LoginModel user = Helper.getGsonInstance().fromJson(result, LoginModel.class);

@@ -95,7 +95,7 @@ public class SignUp extends AppCompatActivity implements View.OnTouchListener, V
             if (check()) {
                 clearEditError();
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, jsonObject, 60000, NetworkConstants.BASE_URL + API_NAME, this, 1);
+                Network.getNetworkResponseWithOutAuth(activity, jsonObject, 60000, NetworkConstants.BASE_URL + API_NAME, this, NetworkConstants.REQUEST_TYPE_SING_UP);
             }
         }else{
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
@@ -195,7 +195,7 @@ public class SignUp extends AppCompatActivity implements View.OnTouchListener, V
 
     @Override
     public void onNetworkSuccess(JsonObject result, int responsecode, int request_id) {
-        if (1 == request_id) {
+        if (NetworkConstants.REQUEST_TYPE_SING_UP == request_id) {
             try {
                 Log.d("signup_result", result.toString());
                 LoginModel user = Helper.getGsonInstance().fromJson(result, LoginModel.class);
