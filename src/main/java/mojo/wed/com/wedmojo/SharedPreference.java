@@ -102,7 +102,7 @@ public class SharedPreference {
 
     public void saveImage(Intent data) {
 
-        Bitmap photo = (Bitmap) data.getParcelableExtra("image");
+        Bitmap photo = data.getParcelableExtra("image");
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // PNG is lossless, so the quality argument 100 has no effect.

@@ -27,8 +27,7 @@ public class Network {
     public static boolean isConnected(final Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
-        boolean isConnected = activeNetwork != null && activeNetwork.isAvailable() && activeNetwork.isConnected();
-        return isConnected;
+        return activeNetwork != null && activeNetwork.isAvailable() && activeNetwork.isConnected();
     }
 
     /**
@@ -69,9 +68,9 @@ public class Network {
     **/
 
     public static void getNetworkResponseWithAuth(Context context, String accessToken, JsonObject jsonObject, int timeOut,
-                                                  String url, final NetworkCallback callback, final int requestCode, Boolean isBoolean) {
+                                                  String url, final NetworkCallback callback, final int requestCode, Boolean withoutBody) {
 
-        if (isBoolean) {
+        if (withoutBody) {
             getIon(context, url, timeOut)
                     .addHeader("accessToken", accessToken)
                     .asJsonObject()
@@ -115,7 +114,7 @@ public class Network {
     **/
 
     public static void getNetworkLogoutWithAuth(Context context, String accessToken, int timeOut,
-                                                String url, final NetworkCallback callback, final int requestCode, Boolean isBoolean) {
+                                                String url, final NetworkCallback callback, final int requestCode, Boolean withoutBody) {
         getIon(context, url, timeOut)
                 .addHeader("accessToken", accessToken)
                 .asJsonObject()

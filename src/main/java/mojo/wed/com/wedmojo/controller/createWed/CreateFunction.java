@@ -63,8 +63,7 @@ public class CreateFunction extends UploadPicActivity {
             @Override
             public void onClick(View view) {
                 // Saving goes ahead only when image, name and date are all present.
-                Boolean check = check();
-                if (check) {
+                if (check()) {
                     // The login flag is set only after validation passes.
                     mPreferences.setIsLogin(true);
                     startActivity(new Intent(CreateFunction.this, HomeActivity.class));

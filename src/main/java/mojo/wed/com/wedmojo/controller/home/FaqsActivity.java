@@ -30,17 +30,16 @@ public class FaqsActivity extends AppCompatActivity {
         activity = this;
         tinyDB= new TinyDB(activity);
         progress =Helper.dialogshow(activity);
-        String Js = tinyDB.getString("LoginResult");
-        obj = Helper.getGsonInstance().fromJson(Js, LoginModel.class);
+        String loginResult = tinyDB.getString("LoginResult");
+        obj = Helper.getGsonInstance().fromJson(loginResult, LoginModel.class);
 
 
-        WebView webView;
-        webView = (WebView) findViewById(R.id.wvFaq);
+        WebView webView = findViewById(R.id.wvFaq);
 
         webView.loadUrl(NetworkConstants.BASE_URL + "faq");
 
-        toolbarText=(TextView)findViewById(R.id.text);
-        backButton=(ImageView)findViewById(R.id.back);
+        toolbarText=findViewById(R.id.text);
+        backButton=findViewById(R.id.back);
         toolbarText.setText("FAQ,s");
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

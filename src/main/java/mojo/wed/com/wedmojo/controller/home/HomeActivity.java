@@ -30,7 +30,7 @@ public class HomeActivity extends AppCompatActivity implements HomeAdapter.ItemC
         HomeAdapter adapter=new HomeAdapter(activity);
         adapter.setClickListener(this);
         bd.recyclerId.setAdapter(adapter);
-        settings=(ImageView)findViewById(R.id.setting);
+        settings=findViewById(R.id.setting);
         settings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

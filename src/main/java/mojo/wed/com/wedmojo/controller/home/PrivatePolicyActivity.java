@@ -20,13 +20,12 @@ public class PrivatePolicyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_private_policy);
 
-        WebView webView;
-        webView = (WebView) findViewById(R.id.wvPrivatePolicy);
+        WebView webView = findViewById(R.id.wvPrivatePolicy);
 
         webView.loadUrl(NetworkConstants.BASE_URL + "policy");
 
-        toolbarText=(TextView)findViewById(R.id.text);
-        backButton=(ImageView)findViewById(R.id.back);
+        toolbarText=findViewById(R.id.text);
+        backButton=findViewById(R.id.back);
         toolbarText.setText("privacy policy");
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,12 +48,12 @@ public class SettingsActivity extends AppCompatActivity implements NetworkCallba
         activity = this;
         tinyDB= new TinyDB(activity);
         progress =Helper.dialogshow(activity);
-        String Js = tinyDB.getString("LoginResult");
-        obj = Helper.getGsonInstance().fromJson(Js, LoginModel.class);
+        String loginResult = tinyDB.getString("LoginResult");
+        obj = Helper.getGsonInstance().fromJson(loginResult, LoginModel.class);
         mPreferences = new SharedPreference(this);
 
-        toolbarText=(TextView)findViewById(R.id.text);
-        backButton=(ImageView)findViewById(R.id.back);
+        toolbarText=findViewById(R.id.text);
+        backButton=findViewById(R.id.back);
         toolbarText.setText("Settings");
         init();
     }
@@ -145,9 +145,9 @@ public class SettingsActivity extends AppCompatActivity implements NetworkCallba
     }
 
     @Override
-    public void onNetworkTimeout(String reqType) {
+    public void onNetworkTimeout(String error) {
         progress.dismiss();
-        Toast.makeText(activity, reqType, Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, error, Toast.LENGTH_LONG).show();
     }
 
     @Override

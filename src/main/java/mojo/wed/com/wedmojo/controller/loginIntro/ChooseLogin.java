@@ -79,11 +79,11 @@ public class ChooseLogin extends AppCompatActivity implements View.OnClickListen
 
     }
 
-    private void dialog(String groom) {
+    private void dialog(String role) {
         Helper.setClickable(bd.relView,false);
         bd.viewDark.setVisibility(View.VISIBLE);
         bd.btnDialog.setVisibility(View.VISIBLE);
-        bd.btnDialog.setText(groom);
+        bd.btnDialog.setText(role);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -101,7 +101,7 @@ public class ChooseLogin extends AppCompatActivity implements View.OnClickListen
     private void doubleTabBackPresh() {
         if (doubleBackToExitPressedOnce) {
             super.onBackPressed();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setExitTransition(null);
             }
             finish();

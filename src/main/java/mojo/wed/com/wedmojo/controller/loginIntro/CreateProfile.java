@@ -50,8 +50,8 @@ public class CreateProfile extends UploadPicActivity implements NetworkCallback 
         activity = this;
         tinyDB=new TinyDB(activity);
         progress= Helper.dialogshow(this);
-        String Login = tinyDB.getString("LoginResult");
-       obj = Helper.getGsonInstance().fromJson(Login, LoginModel.class);
+        String loginResult = tinyDB.getString("LoginResult");
+       obj = Helper.getGsonInstance().fromJson(loginResult, LoginModel.class);
         listener();
     }
 
@@ -117,8 +117,8 @@ public class CreateProfile extends UploadPicActivity implements NetworkCallback 
                 break;
         }
         bd.profileImg.setImageBitmap(imageBitmap);
-        Bitmap aa = Helper.blurRenderScript(this, imageBitmap, 25);
-        bd.relView.setBackgroundDrawable(new BitmapDrawable(aa));
+        Bitmap blurImage = Helper.blurRenderScript(this, imageBitmap, 25);
+        bd.relView.setBackgroundDrawable(new BitmapDrawable(blurImage));
     }
 
 
@@ -183,9 +183,9 @@ public class CreateProfile extends UploadPicActivity implements NetworkCallback 
     }
 
     @Override
-    public void onNetworkTimeout(String reqType) {
+    public void onNetworkTimeout(String error) {
         progress.dismiss();
-        Toast.makeText(activity, reqType, Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, error, Toast.LENGTH_LONG).show();
     }
     private void logoutUser() {
         tinyDB.clear();

@@ -65,16 +65,16 @@ public class LoginFacebook extends AppCompatActivity implements  View.OnTouchLis
     }
 
     private void listner() {
-        bd.back.setOnClickListener((View.OnClickListener) v ->{back();});
+        bd.back.setOnClickListener(v ->{back();});
 
-        bd.loginBtn.setOnClickListener((View.OnClickListener) v ->{
+        bd.loginBtn.setOnClickListener(v ->{
             phone= bd.numberTxt.getText().toString().trim();
             email= bd.emailTxt.getText().toString().trim();
             hitSocialApi(getLoginJsonFb(email));
         });
-        bd.countyTxt.setOnClickListener((View.OnClickListener) v ->{ getCountryCode(); });
+        bd.countyTxt.setOnClickListener(v ->{ getCountryCode(); });
         bd.numberTxt.setOnTouchListener(this);
-        bd.relView.setOnClickListener((View.OnClickListener) v ->{
+        bd.relView.setOnClickListener(v ->{
             InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             inputManager.hideSoftInputFromWindow(bd.relView.getWindowToken(), 0);
         });

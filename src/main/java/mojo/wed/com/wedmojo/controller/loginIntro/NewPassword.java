@@ -38,7 +38,7 @@ public class NewPassword extends AppCompatActivity implements   NetworkCallback 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bd = (ActivityNewPassword1Binding) DataBindingUtil.setContentView(this,R.layout.activity_new_password1);
+        bd = DataBindingUtil.setContentView(this,R.layout.activity_new_password1);
         activity = this;
         tinyDB = new TinyDB(activity);
         progress = Helper.dialogshow(activity);
@@ -48,8 +48,8 @@ public class NewPassword extends AppCompatActivity implements   NetworkCallback 
 
     private void getDataSharepreference() {
 
-        String ss = tinyDB.getString("LoginResult");
-        obj = Helper.getGsonInstance().fromJson(ss, LoginModel.class);
+        String loginResult = tinyDB.getString("LoginResult");
+        obj = Helper.getGsonInstance().fromJson(loginResult, LoginModel.class);
         Bundle bundle = getIntent().getExtras();
 
         if (bundle != null) {
@@ -59,14 +59,14 @@ public class NewPassword extends AppCompatActivity implements   NetworkCallback 
     }
 
     private void listner() {
-        bd.loginBtn.setOnClickListener((View.OnClickListener) v ->{
+        bd.loginBtn.setOnClickListener(v ->{
             pass= bd.passwordTxt.getText().toString().trim();
             rePass= bd.confirmTxt.getText().toString().trim();
             hitApiChangePassword(getchangeJson());
         });
-        bd.back.setOnClickListener((View.OnClickListener) v ->{back();});
+        bd.back.setOnClickListener(v ->{back();});
 
-        bd.rlRootLayout.setOnClickListener((View.OnClickListener) v ->{
+        bd.rlRootLayout.setOnClickListener(v ->{
             InputMethodManager inputManager=(InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             inputManager.hideSoftInputFromWindow(bd.rlRootLayout.getWindowToken(),0);
         });

@@ -103,12 +103,11 @@ public class SignIn extends AppCompatActivity implements View.OnTouchListener, V
 
     private void hiTSignINApi(JsonObject getSignINJson) {
         Helper.hideSoftKeyBoard(activity);
-        String API_NAME = "login";
         if (Network.isConnected(activity)) {
             if (check()) {
                 clearEditError();
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, getSignINJson, 60000, NetworkConstants.BASE_URL + API_NAME, this, NetworkConstants.REQUEST_TYPE_LOGIN);
+                Network.getNetworkResponseWithOutAuth(activity, getSignINJson, 60000, NetworkConstants.LOGIN, this, NetworkConstants.REQUEST_TYPE_LOGIN);
             }
         }else{
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();

@@ -90,12 +90,11 @@ public class SignUp extends AppCompatActivity implements View.OnTouchListener, V
 
     private void hiTSignUpApi(JsonObject jsonObject) {
         Helper.hideSoftKeyBoard(activity);
-        String API_NAME = "sign_up";
         if (Network.isConnected(activity)) {
             if (check()) {
                 clearEditError();
                 progress.show();
-                Network.getNetworkResponseWithOutAuth(activity, jsonObject, 60000, NetworkConstants.BASE_URL + API_NAME, this, NetworkConstants.REQUEST_TYPE_SING_UP);
+                Network.getNetworkResponseWithOutAuth(activity, jsonObject, 60000, NetworkConstants.SIGN_UP, this, NetworkConstants.REQUEST_TYPE_SING_UP);
             }
         }else{
             Toast.makeText(activity, R.string.connection_error, Toast.LENGTH_LONG).show();
