@@ -36,7 +36,7 @@ import mojo.wed.com.wedmojo.controller.home.SettingsActivity;
 import mojo.wed.com.wedmojo.controller.loginIntro.Login;
 import mojo.wed.com.wedmojo.controller.loginIntro.SignIn;
 
-/** Jobs 11 to 14: hosts, create function, home, settings. */
+/** Hosts, create function, home and settings. */
 public class HostsHomeSettingsTest extends AppTestBase {
 
     /** A user who skipped the wedding screen, at the hosts screen. */

@@ -30,7 +30,7 @@ import mojo.wed.com.wedmojo.controller.loginIntro.NewPassword;
 import mojo.wed.com.wedmojo.controller.loginIntro.SignIn;
 import mojo.wed.com.wedmojo.controller.loginIntro.SignUp;
 
-/** Jobs 1 to 7 and 15: start, welcome, sign-up, sign-in, Facebook, forgot password, OTP, and the error paths. */
+/** Start, welcome, sign-up, sign-in, Facebook, forgot password, OTP, and the error paths. */
 public class LoginFlowTest extends AppTestBase {
 
     @Test

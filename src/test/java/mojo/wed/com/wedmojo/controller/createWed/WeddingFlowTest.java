@@ -37,7 +37,7 @@ import mojo.wed.com.wedmojo.AppTestBase;
 import mojo.wed.com.wedmojo.R;
 import mojo.wed.com.wedmojo.controller.loginIntro.CreateProfile;
 
-/** Jobs 8 to 10: create profile, set up the wedding, wedding location. */
+/** Create profile, set up the wedding, wedding location. */
 @Config(shadows = WeddingFlowTest.PlaceGeocoder.class)
 public class WeddingFlowTest extends AppTestBase {
 
