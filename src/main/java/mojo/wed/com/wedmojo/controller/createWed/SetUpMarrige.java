@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.countrypicker.CountryPicker;
 import com.countrypicker.CountryPickerListener;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.Picasso;
 
@@ -280,7 +281,7 @@ public class SetUpMarrige extends UploadPicActivity implements NetworkCallback {
             Helper.setErrorMsg(getString(R.string.enter_groom_lastName), bd.lastNameGroom);
             return false;
         } else if(Helper.getString(country_code1).isEmpty()){
-            Helper.sankbar(bd.relMain,getString(R.string.select_country_code_groom),0);
+            Helper.sankbar(bd.relMain,getString(R.string.select_country_code_groom), Snackbar.LENGTH_LONG);
             return false;
         }else if (numberTxt.isEmpty()) {
             Helper.setErrorMsg(getString(R.string.enter_groom_phone), bd.numberTxt);
@@ -295,7 +296,7 @@ public class SetUpMarrige extends UploadPicActivity implements NetworkCallback {
             Helper.setErrorMsg(getString(R.string.enter_bride_lastName), bd.lastNameBride);
             return false;
         }else if(Helper.getString(country_code2).isEmpty()){
-            Helper.sankbar(bd.relMain,getString(R.string.select_country_code_bride),0);
+            Helper.sankbar(bd.relMain,getString(R.string.select_country_code_bride), Snackbar.LENGTH_LONG);
             return false;
         } else if (numberTxt1.isEmpty()) {
             Helper.setErrorMsg(getString(R.string.enter_bride_phone), bd.numberTxt1);
@@ -307,13 +308,13 @@ public class SetUpMarrige extends UploadPicActivity implements NetworkCallback {
             Helper.setErrorMsg(getString(R.string.enter_location), bd.locationTxt);
             return false;
         } else if (datetxt.isEmpty()) {
-            Helper.sankbar(bd.relMain,getString(R.string.select_date),0);
+            Helper.sankbar(bd.relMain,getString(R.string.select_date), Snackbar.LENGTH_LONG);
             return false;
         } else if (imageFile1 == null && !loginModel.getResponse().getUser_type().trim().equalsIgnoreCase("groom")) {
-            Helper.sankbar(bd.relMain,getString(R.string.select_image_groom),0);
+            Helper.sankbar(bd.relMain,getString(R.string.select_image_groom), Snackbar.LENGTH_LONG);
             return false;
         } else if (imageFile2 == null && !loginModel.getResponse().getUser_type().trim().equalsIgnoreCase("bride")) {
-            Helper.sankbar(bd.relMain,getString(R.string.select_image_bride),0);
+            Helper.sankbar(bd.relMain,getString(R.string.select_image_bride), Snackbar.LENGTH_LONG);
             return false;
         }
         return true;
@@ -411,7 +412,7 @@ public class SetUpMarrige extends UploadPicActivity implements NetworkCallback {
         }
         this.doubleBackToExitPressedOnce = true;
 
-        Helper.sankbar(bd.relMain, getString(R.string.backagain), 0);
+        Helper.sankbar(bd.relMain, getString(R.string.backagain), Snackbar.LENGTH_LONG);
 
         new Handler().postDelayed(new Runnable() {
 

@@ -11,6 +11,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import mojo.wed.com.wedmojo.R;
 import mojo.wed.com.wedmojo.databinding.ActivityChooseLogin1Binding;
 import mojo.wed.com.wedmojo.helper.Helper;
@@ -108,7 +110,7 @@ public class ChooseLogin extends AppCompatActivity implements View.OnClickListen
             return;
         }
         doubleBackToExitPressedOnce = true;
-        Helper.sankbar(bd.relView, getString(R.string.backagain), 0);
+        Helper.sankbar(bd.relView, getString(R.string.backagain), Snackbar.LENGTH_LONG);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

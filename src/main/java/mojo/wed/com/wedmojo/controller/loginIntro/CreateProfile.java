@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -148,7 +149,7 @@ public class CreateProfile extends UploadPicActivity implements NetworkCallback 
             return false;
         }
          else if (imageFile == null) {
-            Helper.sankbar(bd.relMain, getString(R.string.select_image), 0);
+            Helper.sankbar(bd.relMain, getString(R.string.select_image), Snackbar.LENGTH_LONG);
             return false;
         }
        return true;

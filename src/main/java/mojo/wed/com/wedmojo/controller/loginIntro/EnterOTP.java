@@ -172,7 +172,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
 
     private boolean checkNumber(PhoneDialog1Binding bdMobile) {
         if (country_code.isEmpty()) {
-            Helper.sankbar(bdMobile.relView, getString(R.string.select_country_code), 0);
+            Helper.sankbar(bdMobile.relView, getString(R.string.select_country_code), Snackbar.LENGTH_LONG);
             return false;
         }
         if (changeNumber.isEmpty()) {
@@ -202,7 +202,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
             return;
         }
         this.doubleBackToExitPressedOnce = true;
-        Helper.sankbar(bd.viewScroll, getString(R.string.backagain), 0);
+        Helper.sankbar(bd.viewScroll, getString(R.string.backagain), Snackbar.LENGTH_LONG);
         new Handler().postDelayed(new Runnable() {
 
             @Override

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.countrypicker.CountryPicker;
 import com.countrypicker.CountryPickerListener;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 
 import mojo.wed.com.wedmojo.R;
@@ -105,7 +106,7 @@ public class ForgotPassword extends AppCompatActivity implements View.OnTouchLis
 
     private boolean check() {
         if (country_code.isEmpty()) {
-            Helper.sankbar(bd.relView,getString(R.string.select_country_code) ,0);
+            Helper.sankbar(bd.relView,getString(R.string.select_country_code) , Snackbar.LENGTH_LONG);
             return false;
         }
         if (phone.isEmpty()) {

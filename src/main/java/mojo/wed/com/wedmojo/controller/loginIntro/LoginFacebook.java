@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.countrypicker.CountryPicker;
 import com.countrypicker.CountryPickerListener;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 
 import mojo.wed.com.wedmojo.R;
@@ -97,7 +98,7 @@ public class LoginFacebook extends AppCompatActivity implements  View.OnTouchLis
         }
 
         else if (country_code.isEmpty()){
-            Helper.sankbar(bd.relView, getString(R.string.select_country_code), 0);
+            Helper.sankbar(bd.relView, getString(R.string.select_country_code), Snackbar.LENGTH_LONG);
             return false;
         }
         else if (phone.isEmpty()) {

@@ -28,6 +28,7 @@ import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 
 import java.security.MessageDigest;
@@ -145,7 +146,7 @@ public class SignIn extends AppCompatActivity implements View.OnTouchListener, V
 
     private boolean check() {
         if (country_code.isEmpty()) {
-            Helper.sankbar(bd.scroll, getString(R.string.select_country_code),0);
+            Helper.sankbar(bd.scroll, getString(R.string.select_country_code), Snackbar.LENGTH_LONG);
             return false;
         }
         if (phone.isEmpty()) {

@@ -24,6 +24,7 @@ import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.JsonObject;
 
 import java.util.Arrays;
@@ -121,7 +122,7 @@ public class SignUp extends AppCompatActivity implements View.OnTouchListener, V
 
     private boolean check() {
         if (country_code.isEmpty()) {
-            Helper.sankbar(bd.scroll, getString(R.string.select_country_code), 0);
+            Helper.sankbar(bd.scroll, getString(R.string.select_country_code), Snackbar.LENGTH_LONG);
             return false;
         }
         if (phone.isEmpty()) {
@@ -145,7 +146,7 @@ public class SignUp extends AppCompatActivity implements View.OnTouchListener, V
             return false;
         }
         if (!bd.checkboxAgree.isChecked()) {
-            Helper.sankbar(bd.scroll, getString(R.string.checkbox_check),0);
+            Helper.sankbar(bd.scroll, getString(R.string.checkbox_check), Snackbar.LENGTH_LONG);
             return false;
         }
         return true;
