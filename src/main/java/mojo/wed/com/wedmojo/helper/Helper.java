@@ -55,7 +55,7 @@ public class Helper {
         view.setLayoutParams(params);
     }
 
-    public static Intent sa(Activity activity, Class<?> cls) {
+    public static Intent clearTaskIntent(Activity activity, Class<?> cls) {
         return new Intent(activity, cls).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 

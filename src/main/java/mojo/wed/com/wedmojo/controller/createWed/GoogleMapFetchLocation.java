@@ -96,10 +96,10 @@ public class GoogleMapFetchLocation extends AppCompatActivity implements OnMapRe
         });
 
         configureCameraIdle();
-        controInti();
+        controlInit();
     }
 
-    private void controInti() {
+    private void controlInit() {
         done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -406,7 +406,7 @@ public class SetUpMarrige extends UploadPicActivity implements NetworkCallback {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setExitTransition(null);
             }
-            startActivity(Helper.sa(activity, Login.class));
+            startActivity(Helper.clearTaskIntent(activity, Login.class));
             overridePendingTransition(R.anim.enter, R.anim.exit);
             return;
         }

@@ -129,7 +129,7 @@ public class CreateProfile extends UploadPicActivity implements NetworkCallback 
     }
     private void back() {
         super.onBackPressed();
-        startActivity(Helper.sa(activity,Login.class));
+        startActivity(Helper.clearTaskIntent(activity,Login.class));
         overridePendingTransition(R.anim.enter, R.anim.exit);
     }
     private boolean check() {

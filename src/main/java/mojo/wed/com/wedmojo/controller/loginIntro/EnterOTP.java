@@ -195,7 +195,7 @@ public class EnterOTP extends AppCompatActivity implements View.OnTouchListener,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setExitTransition(null);
             }
-            Intent intent = Helper.sa(activity, Login.class);
+            Intent intent = Helper.clearTaskIntent(activity, Login.class);
             startActivity(intent);
             overridePendingTransition(R.anim.enter, R.anim.exit);
 

@@ -129,7 +129,7 @@ public class NewPassword extends AppCompatActivity implements   NetworkCallback 
             try {
                 Log.d("signup_result",mObject.toString());
                 switch (code){
-                    case 200: startActivity(Helper.sa(activity,SignIn.class)); overridePendingTransition(R.anim.enter,R.anim.exit);
+                    case 200: startActivity(Helper.clearTaskIntent(activity,SignIn.class)); overridePendingTransition(R.anim.enter,R.anim.exit);
                                  Toast.makeText(activity,mObject.get("message").getAsString(),Toast.LENGTH_LONG).show();
                                  break;
 
